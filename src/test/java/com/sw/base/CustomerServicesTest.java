@@ -48,13 +48,13 @@ class CustomerServicesTest {
         first.setOpenId("openid-login");
         first.setNickName("Ann");
         first.setPhone("555");
-        customerService.loginOrRegisterConsumer(first);
+        customerService.loginOrRegisterCustomer(first);
         assertNotNull(first.getId());
 
         Customer again = new Customer();
         again.setOpenId("openid-login");
         again.setNickName("Bea");
-        customerService.loginOrRegisterConsumer(again);
+        customerService.loginOrRegisterCustomer(again);
         assertEquals(first.getId(), again.getId());
         assertEquals(1, customerService.selectCount(new EntityWrapper<Customer>().eq("open_id", "openid-login")));
         Customer stored = customerService.selectById(first.getId());

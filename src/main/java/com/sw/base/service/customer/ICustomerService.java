@@ -8,5 +8,5 @@ import com.sw.common.entity.customer.Customer;
  *
  */
 public interface ICustomerService extends IService<Customer>{
-    void loginOrRegisterConsumer(Customer customer);
+    void loginOrRegisterCustomer(Customer customer);
 }

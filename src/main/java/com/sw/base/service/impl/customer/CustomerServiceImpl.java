@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
 public class CustomerServiceImpl extends ServiceImpl<CustomerMapper, Customer> implements ICustomerService {
 
     @Override
-    public void loginOrRegisterConsumer(Customer customer) {
+    public void loginOrRegisterCustomer(Customer customer) {
         Customer stored = selectOne(new EntityWrapper<Customer>().eq("open_id", customer.getOpenId()));
         if (stored == null) {
             insert(customer);
